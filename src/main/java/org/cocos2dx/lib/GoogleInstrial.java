@@ -16,8 +16,7 @@ public class GoogleInstrial extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The static field holds the most recently created instance; getInstance returns null
-        // until onCreate has run at least once.
+        // The static field holds the live instance; getInstance returns null while there is none.
         _activity = this;
 
         // Create the interstitial.
@@ -38,6 +37,14 @@ public class GoogleInstrial extends Activity {
         if (interstitial.isLoaded()) {
             interstitial.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (_activity == this) {
+            _activity = null;
+        }
+        super.onDestroy();
     }
 
     public static GoogleInstrial getInstance() {
